@@ -1,0 +1,4 @@
+package com.obmerel.verticalSlabs.datagen;
+
+public class VerticalSlabsBlockStateProvider {
+}
