@@ -1,50 +1,45 @@
 // Stand-in for Minecraft's ItemGroup, which is its own builder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    protected Supplier<class_1799> icon;
-    protected class_2561 displayName;
-    protected class_7914 entryCollector;
+	protected class_7914 entryCollector;
 
-    public List<class_1799> method_47313() {
-        List<class_1799> stacks = new ArrayList<>();
-        entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item.method_8389())));
-        return stacks;
-    }
+	public List<class_1799> method_47313() {
+		List<class_1799> stacks = new ArrayList<>();
+		entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item.method_8389())));
+		return stacks;
+	}
 
-    public static class class_7913 extends class_1761 {
-        public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
-            return this;
-        }
+	public static class class_7913 extends class_1761 {
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			return this;
+		}
 
-        public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
-            return this;
-        }
+		public class_7913 method_47321(class_2561 displayName) {
+			return this;
+		}
 
-        public class_7913 method_47317(class_7914 entryCollector) {
-            this.entryCollector = entryCollector;
-            return this;
-        }
+		public class_7913 method_47317(class_7914 entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
 
-        public class_1761 method_47324() {
-            return this;
-        }
-    }
+		public class_1761 method_47324() {
+			return this;
+		}
+	}
 
-    public interface class_7914 {
-        void accept(class_8128 displayContext, class_7704 entries);
-    }
+	public interface class_7914 {
+		void accept(class_8128 displayContext, class_7704 entries);
+	}
 
-    public interface class_7704 {
-        void method_45421(class_1935 item);
-    }
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
 
-    public record class_8128() {
-    }
+	public record class_8128() {
+	}
 }

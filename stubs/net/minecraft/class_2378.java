@@ -1,27 +1,25 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
-    public final Map<class_2960, T> entries = new LinkedHashMap<>();
-    private final Map<T, class_2960> ids = new HashMap<>();
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new HashMap<>();
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        if (registry.entries.putIfAbsent(id, entry) != null) {
-            throw new IllegalStateException("Duplicate id " + id);
-        }
-        registry.ids.put(entry, id);
-        return entry;
-    }
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null) {
+			throw new IllegalStateException("Duplicate id " + id);
+		}
+		registry.ids.put(entry, id);
+		return entry;
+	}
 
-    public class_2960 method_10221(T entry) {
-        return ids.get(entry);
-    }
+	public class_2960 method_10221(T entry) {
+		return ids.get(entry);
+	}
 
-    public T method_10223(class_2960 id) {
-        return entries.get(id);
-    }
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
 }

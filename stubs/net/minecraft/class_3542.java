@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3542 {
-    String method_15434();
+	String method_15434();
 }

@@ -2,13 +2,13 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40634("building", "building_blocks");
+	field_40634("building", "building_blocks");
 
-    public final String crafting;
-    public final String folder;
+	public final String crafting;
+	public final String folder;
 
-    class_7800(String crafting, String folder) {
-        this.crafting = crafting;
-        this.folder = folder;
-    }
+	class_7800(String crafting, String folder) {
+		this.crafting = crafting;
+		this.folder = folder;
+	}
 }

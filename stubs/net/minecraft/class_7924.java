@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7924 {
-    public static final class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60654("block"), class_7923.field_41175);
+	public static final class_5321<class_2378<class_2248>> field_41254 = new class_5321<>(class_2960.method_60654("block"), class_7923.field_41175);
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 public interface class_8790 {
-    void accept(class_2960 recipeId, JsonObject recipe, class_7800 category, JsonObject criteria);
+	void accept(class_2960 recipeId, JsonObject recipe, class_7800 category, JsonObject criteria);
 }

@@ -7,14 +7,14 @@ import net.minecraft.class_3542;
  * are what the "type" property stores.
  */
 public enum VerticalSlabType implements class_3542 {
-    NORTH,
-    SOUTH,
-    EAST,
-    WEST,
-    DOUBLE;
+	NORTH,
+	SOUTH,
+	EAST,
+	WEST,
+	DOUBLE;
 
-    @Override
-    public String method_15434() {
-        return name().toLowerCase();
-    }
+	@Override
+	public String method_15434() {
+		return name().toLowerCase();
+	}
 }

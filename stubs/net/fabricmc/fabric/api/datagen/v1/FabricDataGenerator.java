@@ -1,43 +1,42 @@
 // Stand-in for Fabric API's FabricDataGenerator: runs its packs' providers and counts the files written.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_7225;
 
 public class FabricDataGenerator {
-    private final FabricDataOutput output;
-    private final List<Runnable> providers = new ArrayList<>();
+	private final FabricDataOutput output;
+	private final List<Runnable> providers = new ArrayList<>();
 
-    public FabricDataGenerator(FabricDataOutput output) {
-        this.output = output;
-    }
+	public FabricDataGenerator(FabricDataOutput output) {
+		this.output = output;
+	}
 
-    public Pack createPack() {
-        return new Pack();
-    }
+	public Pack createPack() {
+		return new Pack();
+	}
 
-    public int run() {
-        providers.forEach(Runnable::run);
-        return output.written;
-    }
+	public int run() {
+		providers.forEach(Runnable::run);
+		return output.written;
+	}
 
-    public class Pack {
-        public void addProvider(Factory factory) {
-            providers.add(factory.create(output));
-        }
+	public class Pack {
+		public void addProvider(Factory factory) {
+			providers.add(factory.create(output));
+		}
 
-        public void addProvider(RegistryDependentFactory factory) {
-            providers.add(factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() { })));
-        }
+		public void addProvider(RegistryDependentFactory factory) {
+			providers.add(factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() { })));
+		}
 
-        public interface Factory {
-            Runnable create(FabricDataOutput output);
-        }
+		public interface Factory {
+			Runnable create(FabricDataOutput output);
+		}
 
-        public interface RegistryDependentFactory {
-            Runnable create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
-        }
-    }
+		public interface RegistryDependentFactory {
+			Runnable create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+		}
+	}
 }
