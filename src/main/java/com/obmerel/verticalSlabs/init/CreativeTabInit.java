@@ -3,7 +3,6 @@ package com.obmerel.verticalSlabs.init;
 import com.obmerel.verticalSlabs.VerticalSlabs;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
-import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
