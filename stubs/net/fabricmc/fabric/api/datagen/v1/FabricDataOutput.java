@@ -7,6 +7,7 @@ import java.nio.file.*;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final Path root;
 	public final String modId;
 	public int written;
@@ -20,7 +21,7 @@ public class FabricDataOutput {
 		Path file = root.resolve(packType + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
