@@ -17,6 +17,8 @@ class VerticalSlabsTest {
 			+ "pattern:[B,B,B],result:{count:6,id:'ns:vertical_stone_slab'}}",
 		"data/ns/recipe/stone_from_vertical_slab", "{type:'minecraft:crafting_shaped',category:building,key:{S:{item:'ns:vertical_stone_slab'}},"
 			+ "pattern:[SS],result:{count:1,id:'minecraft:stone'}}",
+		"data/ns/advancement/recipes/building_blocks/stone_from_vertical_slab", "{parent:'minecraft:recipes/root',rewards:{recipes:['ns:stone_from_"
+			+ "vertical_slab']},criteria:{has_item:{trigger:'minecraft:inventory_changed',conditions:{items:[{items:'ns:vertical_stone_slab'}]}}}}",
 		"data/ns/loot_table/blocks/vertical_stone_slab", "{type:'minecraft:block',pools:[{rolls:1,entries:[{type:'minecraft:item',name:'ns:vertical_"
 			+ "stone_slab'}],conditions:[{condition:'minecraft:survives_explosion'}]}],functions:[{function:'minecraft:set_count',count:2,conditions:"
 			+ "[{condition:'minecraft:block_state_property',block:'ns:vertical_stone_slab',properties:{type:double}}]}]}",
