@@ -51,6 +51,8 @@ class VerticalSlabsTest {
 			assertEquals(JsonParser.parseString(FILES[i + 1].replace("'ns:", "'" + VerticalSlabs.MODID + ":").replace("block/v'", "block/vertical_stone_slab'")),
 					read(out, FILES[i].replace("/ns/", "/" + VerticalSlabs.MODID + "/")));
 		}
+		assertEquals("minecraft:block/cut_copper", read(out, "assets/" + VerticalSlabs.MODID + "/blockstates/vertical_waxed_cut_copper_slab")
+				.getAsJsonObject().getAsJsonObject("variants").getAsJsonObject("type=double").get("model").getAsString());
 		JsonObject axe = read(out, "data/minecraft/tags/block/mineable/axe").getAsJsonObject();
 		assertEquals(new JsonPrimitive(false), axe.get("replace"));
 		assertTrue(axe.getAsJsonArray("values").contains(new JsonPrimitive(VerticalSlabs.MODID + ":vertical_oak_planks_slab")));
