@@ -7,7 +7,7 @@ import java.nio.file.*;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
-	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 	private final Path root;
 	public final String modId;
 	public int written;
