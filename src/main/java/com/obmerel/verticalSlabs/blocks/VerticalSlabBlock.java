@@ -83,7 +83,7 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
                 case field_11035:
                     // Hit z minus block z falls in 0–1, so a hit at 10.7 in block 10 gives 0.7,
                     // which is above 0.5 and picks SOUTH. Exactly 0.5 picks NORTH.
-                    if (ctx.method_17698().field_1350 - (double)blockPos.method_10260() > 0.5D) {
+                    if (ctx.method_17698().field_1350 - blockPos.method_10260() > 0.5D) {
                         blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.SOUTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                     } else {
                         blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.NORTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
@@ -92,7 +92,7 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
                 case field_11034:
                 case field_11039:
                     // The same test on x. Above 0.5 picks EAST, and exactly 0.5 picks WEST.
-                    if (ctx.method_17698().field_1352 - (double)blockPos.method_10263() > 0.5D) {
+                    if (ctx.method_17698().field_1352 - blockPos.method_10263() > 0.5D) {
                         blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.EAST).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                     } else {
                         blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.WEST).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
@@ -131,7 +131,7 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
     @Override
     protected class_3610 method_9545(class_2680 state) {
         // A waterlogged slab reports still water; a dry one falls back to the parent's fluid.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
 
     @Override
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // While waterlogged, each neighbour update schedules a water tick at water's own delay
             // so the water keeps spreading.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
