@@ -75,7 +75,7 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
         } else {
             class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
             // This SOUTH state is kept if the facing matches none of the cases below.
-            class_2680 blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.SOUTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+            class_2680 placementState = this.method_9564().method_11657(TYPE, VerticalSlabType.SOUTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
             // The half is picked from where the hit lands inside the block along the player's facing axis
             switch (ctx.method_8042()) {
@@ -84,21 +84,21 @@ public class VerticalSlabBlock extends class_2383 implements class_3737 {
                     // Hit z minus block z falls in 0–1, so a hit at 10.7 in block 10 gives 0.7,
                     // which is above 0.5 and picks SOUTH. Exactly 0.5 picks NORTH.
                     if (ctx.method_17698().field_1350 - blockPos.method_10260() > 0.5D) {
-                        blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.SOUTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+                        placementState = this.method_9564().method_11657(TYPE, VerticalSlabType.SOUTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                     } else {
-                        blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.NORTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+                        placementState = this.method_9564().method_11657(TYPE, VerticalSlabType.NORTH).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                     }
                     break;
                 case field_11034:
                 case field_11039:
                     // The same test on x. Above 0.5 picks EAST, and exactly 0.5 picks WEST.
                     if (ctx.method_17698().field_1352 - blockPos.method_10263() > 0.5D) {
-                        blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.EAST).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+                        placementState = this.method_9564().method_11657(TYPE, VerticalSlabType.EAST).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                     } else {
-                        blockState2 = this.method_9564().method_11657(TYPE, VerticalSlabType.WEST).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+                        placementState = this.method_9564().method_11657(TYPE, VerticalSlabType.WEST).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                     }
             }
-            return blockState2;
+            return placementState;
         }
     }
 
